@@ -58,5 +58,6 @@ public abstract class EmployeeBean implements EntityBean {
         contactInfo.setZip(address.zip);
         contactInfo.setHomePhone(address.homePhone);
         contactInfo.setWorkPhone(address.workPhone);
+        setContactInfo(contactInfo);
     }
 }
