@@ -36,8 +36,8 @@ public abstract class EmployeeBean implements EntityBean {
     public abstract void setLastName(String name) throws RemoteException;
     public abstract String getLastName() throws RemoteException;
 
-    public abstract void setContactInfo(ContactInfo info) throws RemoteException;;
-    public abstract ContactInfo getContactInfo() throws RemoteException;;
+    public abstract void setContactInfo(ContactInfo info) throws RemoteException;
+    public abstract ContactInfo getContactInfo() throws RemoteException;
 
     // Builds an Address from the stored contact information
     public Address getHomeAddress() throws RemoteException {
